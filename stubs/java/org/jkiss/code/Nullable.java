@@ -1,0 +1,5 @@
+/* Stand-in for the host IDE's API, which no registry serves: only what the plug-in and its example use. */
+package org.jkiss.code;
+
+public @interface Nullable {
+}

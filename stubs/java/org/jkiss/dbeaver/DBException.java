@@ -1,0 +1,8 @@
+/* Stand-in for the host IDE's API, which no registry serves: only what the plug-in and its example use. */
+package org.jkiss.dbeaver;
+
+public class DBException extends Exception {
+    public DBException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

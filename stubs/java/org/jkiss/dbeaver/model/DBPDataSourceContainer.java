@@ -1,0 +1,8 @@
+/* Stand-in for the host IDE's API, which no registry serves: only what the plug-in and its example use. */
+package org.jkiss.dbeaver.model;
+
+import org.jkiss.dbeaver.model.connection.DBPConnectionConfiguration;
+
+public interface DBPDataSourceContainer {
+    DBPConnectionConfiguration getConnectionConfiguration();
+}

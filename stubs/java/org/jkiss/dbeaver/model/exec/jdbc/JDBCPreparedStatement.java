@@ -1,0 +1,7 @@
+/* Stand-in for the host IDE's API, which no registry serves: only what the plug-in and its example use. */
+package org.jkiss.dbeaver.model.exec.jdbc;
+
+import java.sql.PreparedStatement;
+
+public interface JDBCPreparedStatement extends JDBCStatement, PreparedStatement {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the host IDE's API, which no registry serves: only what the plug-in and its example use. */
+package org.jkiss.dbeaver.model.exec.jdbc;
+
+import java.sql.ResultSet;
+
+import org.jkiss.dbeaver.model.exec.DBCResultSet;
+
+public interface JDBCResultSet extends ResultSet, DBCResultSet {
+}
