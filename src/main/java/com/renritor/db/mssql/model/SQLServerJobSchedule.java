@@ -249,7 +249,7 @@ public class SQLServerJobSchedule implements SQLServerObject, DBPStatefulObject 
                         sb.append("weekday");
                         break;
                     case 0x0000000A:
-                        sb.append("weekend");
+                        sb.append("weekend day");
                         break;
                 }
                 sb.append(" of every ").append(formatCount("month", frequencyRecurrenceFactor));

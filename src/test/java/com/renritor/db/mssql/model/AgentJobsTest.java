@@ -106,7 +106,8 @@ class AgentJobsTest {
             schedule(4, 16, 15, 1, 0, 0, 3, 20260101, 99991231, 60000, 235959),
             schedule(5, 32, 9, 8, 1, 16, 1, 20260101, 99991231, 0, 235959),
             schedule(6, 64, 0, 0, 0, 0, 0, 20260101, 99991231, 0, 235959),
-            schedule(7, 128, 0, 0, 0, 0, 0, 20260101, 99991231, 0, 235959));
+            schedule(7, 128, 0, 0, 0, 0, 0, 20260101, 99991231, 0, 235959),
+            schedule(9, 32, 10, 1, 0, 1, 1, 20260101, 99991231, 0, 235959));
         SQLServerJob job = msdb.open().getJobs(MONITOR).get(0);
 
         Map<String, String> descriptions = job.getSchedules(MONITOR).stream()
@@ -122,6 +123,8 @@ class AgentJobsTest {
             + "Schedule will be used starting on 1/1/26.", descriptions.get("schedule 5"));
         assertEquals("Occurs when agent service starts.", descriptions.get("schedule 6"));
         assertEquals("Occurs whenever the CPUs become idle.", descriptions.get("schedule 7"));
+        assertEquals("Occurs every first weekend day of every month at 12:00:00 AM. \nSchedule will be used starting on 1/1/26.",
+            descriptions.get("schedule 9"));
 
         msdb.execute(schedule(8, 2, 0, 0, 0, 0, 0, 20260101, 99991231, 0, 235959));
         job.refreshObject(MONITOR);
