@@ -49,7 +49,7 @@ public class SQLServerJobSchedule implements SQLServerObject, DBPStatefulObject 
     private final FrequencyType frequencyType;
     private final FrequencySubdayType frequencySubdayType;
     private final int frequencyInterval;
-    private final int frequencyDayInterval;
+    private final int frequencySubdayInterval;
     private final int frequencyRelativeInterval;
     private final int frequencyRecurrenceFactor;
 
@@ -77,8 +77,8 @@ public class SQLServerJobSchedule implements SQLServerObject, DBPStatefulObject 
         // of month for MONTHLY, and a weekday code for MONTHLY_RELATIVE.
         this.frequencyInterval = JDBCUtils.safeGetInt(dbResult, "freq_interval");
         this.frequencyRelativeInterval = JDBCUtils.safeGetInt(dbResult, "freq_relative_interval");
-        // Despite its name, this field holds freq_subday_interval, the repeat count within a day.
-        this.frequencyDayInterval = JDBCUtils.safeGetInt(dbResult, "freq_subday_interval");
+        // The repeat count within a day.
+        this.frequencySubdayInterval = JDBCUtils.safeGetInt(dbResult, "freq_subday_interval");
         this.frequencyRecurrenceFactor = JDBCUtils.safeGetInt(dbResult, "freq_recurrence_factor");
 
         // time of day fields
@@ -271,13 +271,13 @@ public class SQLServerJobSchedule implements SQLServerObject, DBPStatefulObject 
                     sb.append(" at ").append(startDateTime.format(TIME_FORMATTER));
                     break;
                 case SECONDS:
-                    sb.append(" every ").append(formatCount("second", frequencyDayInterval));
+                    sb.append(" every ").append(formatCount("second", frequencySubdayInterval));
                     break;
                 case MINUTES:
-                    sb.append(" every ").append(formatCount("minute", frequencyDayInterval));
+                    sb.append(" every ").append(formatCount("minute", frequencySubdayInterval));
                     break;
                 case HOURS:
-                    sb.append(" every ").append(formatCount("hour", frequencyDayInterval));
+                    sb.append(" every ").append(formatCount("hour", frequencySubdayInterval));
                     break;
             }
 
