@@ -101,13 +101,13 @@ public class SQLServerJob implements SQLServerObject, DBPUniqueObject, DBPRefres
     }
 
     /**
-     * id is a step number compared with getPosition, not a database key. This is a linear scan
+     * stepId is a step number compared with getPosition, not a database key. This is a linear scan
      * over the cached steps that loads them on first use, and it returns null when nothing
      * matches.
      */
-    public SQLServerJobStep getStep(DBRProgressMonitor monitor, int id) throws DBException {
+    public SQLServerJobStep getStep(DBRProgressMonitor monitor, int stepId) throws DBException {
         for (SQLServerJobStep step : stepCache.getAllObjects(monitor, this)) {
-            if (step.getPosition() == id) {
+            if (step.getPosition() == stepId) {
                 return step;
             }
         }
