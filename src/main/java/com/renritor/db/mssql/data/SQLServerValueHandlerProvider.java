@@ -1,6 +1,7 @@
 package com.renritor.db.mssql.data;
 
 import com.renritor.db.mssql.data.spatial.SQLServerGeometryValueHandler;
+import com.renritor.db.mssql.model.SQLServerConstantsExt;
 
 import org.jkiss.code.Nullable;
 import org.jkiss.dbeaver.model.DBPDataSource;
@@ -16,7 +17,7 @@ public class SQLServerValueHandlerProvider implements DBDValueHandlerProvider {
     public DBDValueHandler getValueHandler(DBPDataSource dataSource, DBDFormatSettings preferences, DBSTypedObject typedObject) {
         // Matches the type name ignoring case, so "GEOMETRY" also gets the spatial handler; each
         // call creates a new handler.
-        if ("geometry".equalsIgnoreCase(typedObject.getTypeName())) {
+        if (SQLServerConstantsExt.TYPE_GEOMETRY.equalsIgnoreCase(typedObject.getTypeName())) {
             return new SQLServerGeometryValueHandler();
         }
         // Every other type gets no handler from this provider.
